@@ -31,4 +31,15 @@ public class ShulkerLinkerTest {
         assertTrue(ShulkerLinker.NORVIDEX_ITEM.method_7886(linker));
         assertEquals("Shulker Linker (minecraft:shulker_box)", linker.method_7964().getString());
     }
+
+    @Test
+    public void boundLinkerKeepsItsStoredItemsAcrossOpenings() {
+        Example.use(player, class_1802.field_8545);
+        Example.use(player, class_1802.field_8162);
+        class_1799 stored = new class_1799(class_1802.field_8545);
+        player.field_7512.method_7629().method_5447(0, stored);
+
+        Example.use(player, class_1802.field_8162);
+        assertSame(stored, player.field_7512.method_7629().method_5438(0));
+    }
 }

@@ -100,7 +100,13 @@ public class ShulkerLinkerItem extends class_1792 {
 
             class_2487 nbt = getCustomData(linker);
             if (nbt != null && nbt.method_10545("LinkerInventory")) {
+                inventory.method_7659(nbt.method_68569("LinkerInventory"), serverPlayer.method_56673());
             }
+            inventory.method_5489(sender -> {
+                class_2487 linkerNbt = getOrCreateCustomData(linker);
+                linkerNbt.method_10566("LinkerInventory", inventory.method_7660(serverPlayer.method_56673()));
+                setCustomData(linker, linkerNbt);
+            });
 
             // Create screen handler factory
             class_3908 factory = new class_747(
