@@ -1,8 +1,7 @@
 // Stand-in for the game: starts the mod and plays right-clicks with the linker.
 package norvidex;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's SimpleInventory.
 package net.minecraft;
 
-import java.util.Arrays;
 import java.util.function.Consumer;
 
 public class class_1277 {
@@ -10,7 +9,7 @@ public class class_1277 {
 
     public class_1277(int size) {
         stacks = new class_1799[size];
-        Arrays.fill(stacks, new class_1799(class_1802.field_8162));
+        java.util.Arrays.fill(stacks, new class_1799(class_1802.field_8162));
     }
 
     public class_1799 method_5438(int slot) { return stacks[slot]; }

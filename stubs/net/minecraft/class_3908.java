@@ -3,6 +3,5 @@ package net.minecraft;
 
 public interface class_3908 {
     class_747.Factory factory();
-
     class_2561 method_5476();
 }
