@@ -19,6 +19,7 @@ public class class_1277 {
         listener.accept(this);
     }
 
+    public boolean method_5443(class_1657 player) { return true; }
     public void method_5489(Consumer<class_1277> listener) { this.listener = this.listener.andThen(listener); }
 
     public void method_7659(class_2499 list, Object registries) {

@@ -41,5 +41,9 @@ public class ShulkerLinkerTest {
 
         Example.use(player, class_1802.field_8162);
         assertSame(stored, player.field_7512.method_7629().method_5438(0));
+
+        player.method_6122(class_1268.field_5808, stored);
+        player.method_5773();
+        assertNull(player.field_7512);
     }
 }

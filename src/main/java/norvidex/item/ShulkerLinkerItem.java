@@ -96,7 +96,12 @@ public class ShulkerLinkerItem extends class_1792 {
     private void openLinkerGUI(class_1657 player, class_1799 linker) {
         if (player instanceof class_3222 serverPlayer) {
             // Create a fresh 27-slot inventory for the screen
-            class_1277 inventory = new class_1277(27);
+            class_1277 inventory = new class_1277(27) {
+                @Override
+                public boolean method_5443(class_1657 user) {
+                    return user.method_5998(class_1268.field_5808) == linker || user.method_5998(class_1268.field_5810) == linker;
+                }
+            };
 
             class_2487 nbt = getCustomData(linker);
             if (nbt != null && nbt.method_10545("LinkerInventory")) {
