@@ -9,6 +9,7 @@ public class class_1792 {
     public boolean method_7886(class_1799 stack) { return false; }
     public class_2561 method_7864(class_1799 stack) { return class_2561.method_43470(toString()); }
 
+    @Override
     public String toString() { return key.value().toString(); }
 
     public static class class_1793 {

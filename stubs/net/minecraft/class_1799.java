@@ -5,7 +5,7 @@ import java.util.*;
 
 public class class_1799 {
     private final class_1792 item;
-    private final Map<class_9334, Object> components = new EnumMap<>(class_9334.class);
+    private final Map<class_9334, Object> components = new HashMap<>();
 
     public class_1799(class_1792 item) { this.item = item; }
     public class_1792 method_7909() { return item; }
