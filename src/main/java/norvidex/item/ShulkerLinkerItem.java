@@ -75,10 +75,8 @@ public class ShulkerLinkerItem extends class_1792 {
         class_2487 shulkerNbt = getOrCreateCustomData(shulkerBox);
 
         // Generate or get shared UUID for the shulker box
-        UUID shulkerUuid;
         if (!shulkerNbt.method_10545("ShulkerLinkerId")) {
-            shulkerUuid = UUID.randomUUID();
-            shulkerNbt.method_10582("ShulkerLinkerId", shulkerUuid.toString());
+            shulkerNbt.method_10582("ShulkerLinkerId", UUID.randomUUID().toString());
             setCustomData(shulkerBox, shulkerNbt);
         }
 
