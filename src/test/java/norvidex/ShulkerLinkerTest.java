@@ -40,6 +40,7 @@ public class ShulkerLinkerTest {
         player.field_7512.method_7629().method_5447(0, stored);
 
         Example.use(player, class_1802.field_8162);
+        player.method_5773();
         assertSame(stored, player.field_7512.method_7629().method_5438(0));
 
         player.method_6122(class_1268.field_5808, stored);
